@@ -115,6 +115,23 @@ public class RealmTest {
     }
 
     @Test
+    public void copyToRealmCopiesFromAnotherRealmButRefusesAnotherThread() throws Exception {
+        Realm otherRealm = Realm.getInstance(EPGModel.class, MovieData.class);
+        EPGModel fromOtherRealm = otherRealm.copyToRealm(programme(1, "Other"));
+        AtomicReference<EPGModel> fromOtherThread = new AtomicReference<>();
+        Thread thread = new Thread(() -> fromOtherThread.set(Realm.getInstance(EPGModel.class, MovieData.class).copyToRealm(programme(2, "Two"))));
+        thread.start();
+        thread.join();
+
+        EPGModel copy = realm.copyToRealm(fromOtherRealm);
+
+        assertNotEquals(fromOtherRealm, copy);
+        assertProgramme(programme(1, "Other"), copy);
+        assertThrows(IllegalArgumentException.class, () -> realm.copyToRealm(fromOtherThread.get()));
+        otherRealm.close();
+    }
+
+    @Test
     public void insertStoresOneAndManyProgrammes() throws Exception {
         realm.insert(programme(1, "One"));
         realm.insert(Arrays.asList(programme(2, "Two"), programme(3, "Three")));
