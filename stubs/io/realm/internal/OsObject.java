@@ -10,8 +10,11 @@ public final class OsObject {
         return table.createRow();
     }
 
-    /** Refuses a primary key value that a row of the table already has. */
+    /** Refuses null for a required primary key, and a primary key value that a row of the table already has. */
     public static long createRowWithPrimaryKey(Table table, long primaryKeyColumnKey, Object primaryKeyValue) {
+        if (primaryKeyValue == null && !table.isColumnNullable(primaryKeyColumnKey)) {
+            throw new IllegalArgumentException("Trying to set non-nullable field '" + table.getColumnName(primaryKeyColumnKey) + "' to null.");
+        }
         if (table.findFirst(primaryKeyColumnKey, primaryKeyValue) != Table.NO_MATCH) {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }

@@ -6,15 +6,17 @@ import io.realm.RealmFieldType;
 import java.util.ArrayList;
 import java.util.List;
 
-/** One model class's schema: its name, its properties in order and its primary key. */
+/** One model class's schema: its name, its properties in order, which are required and its primary key. */
 public class OsObjectSchemaInfo {
     private final String className;
     private final List<String> propertyNames;
+    private final List<String> requiredPropertyNames;
     private final long primaryKeyColumnKey;
 
-    private OsObjectSchemaInfo(String className, List<String> propertyNames, long primaryKeyColumnKey) {
+    private OsObjectSchemaInfo(String className, List<String> propertyNames, List<String> requiredPropertyNames, long primaryKeyColumnKey) {
         this.className = className;
         this.propertyNames = propertyNames;
+        this.requiredPropertyNames = requiredPropertyNames;
         this.primaryKeyColumnKey = primaryKeyColumnKey;
     }
 
@@ -35,9 +37,19 @@ public class OsObjectSchemaInfo {
         return propertyNames.indexOf(propertyName);
     }
 
+    String getPropertyName(long columnKey) {
+        return propertyNames.get((int) columnKey);
+    }
+
+    /** A required property can't hold null. */
+    boolean isRequired(long columnKey) {
+        return requiredPropertyNames.contains(getPropertyName(columnKey));
+    }
+
     public static class Builder {
         private final String className;
         private final List<String> propertyNames = new ArrayList<>();
+        private final List<String> requiredPropertyNames = new ArrayList<>();
         private long primaryKeyColumnKey = Table.NO_MATCH;
 
         public Builder(String className, boolean isEmbedded, int persistedPropertyCapacity, int computedPropertyCapacity) {
@@ -48,12 +60,15 @@ public class OsObjectSchemaInfo {
             if (isPrimaryKey) {
                 primaryKeyColumnKey = propertyNames.size();
             }
+            if (isRequired) {
+                requiredPropertyNames.add(name);
+            }
             propertyNames.add(name);
             return this;
         }
 
         public OsObjectSchemaInfo build() {
-            return new OsObjectSchemaInfo(className, propertyNames, primaryKeyColumnKey);
+            return new OsObjectSchemaInfo(className, propertyNames, requiredPropertyNames, primaryKeyColumnKey);
         }
     }
 }

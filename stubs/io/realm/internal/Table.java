@@ -21,6 +21,7 @@ public class Table {
 
     private final long nativePtr = nativePtrs.incrementAndGet();
     private final OsSharedRealm sharedRealm;
+    private final OsObjectSchemaInfo schemaInfo;
     private final String name;
     private final int columnCount;
     private final long primaryKeyColumnKey;
@@ -29,6 +30,7 @@ public class Table {
 
     public Table(OsSharedRealm sharedRealm, OsObjectSchemaInfo schemaInfo) {
         this.sharedRealm = sharedRealm;
+        this.schemaInfo = schemaInfo;
         this.name = schemaInfo.getClassName();
         this.columnCount = schemaInfo.getColumnCount();
         this.primaryKeyColumnKey = schemaInfo.getPrimaryKeyColumnKey();
@@ -109,6 +111,14 @@ public class Table {
 
     Object get(long columnKey, long objectKey) {
         return rows.get(objectKey)[(int) columnKey];
+    }
+
+    String getColumnName(long columnKey) {
+        return schemaInfo.getPropertyName(columnKey);
+    }
+
+    boolean isColumnNullable(long columnKey) {
+        return !schemaInfo.isRequired(columnKey);
     }
 
     long findFirst(long columnKey, Object value) {

@@ -67,9 +67,11 @@ public class JsonImportTest {
     }
 
     @Test
-    public void jsonObjectWithoutUidOrWithNullStartTimeIsRefused() {
+    public void jsonObjectWithoutUidOrWithNullUidOrStartTimeIsRefused() {
         assertThrows(IllegalArgumentException.class,
             () -> realm.createOrUpdateObjectFromJson(EPGModel.class, new JSONObject("{\"programme_title\": \"x\"}")));
+        assertThrows(IllegalArgumentException.class,
+            () -> realm.createOrUpdateObjectFromJson(EPGModel.class, new JSONObject("{\"uid\": null, \"start_time\": 5}")));
         assertThrows(IllegalArgumentException.class,
             () -> realm.createObjectFromJson(EPGModel.class, new JSONObject("{\"uid\": 2, \"start_time\": null}")));
     }
