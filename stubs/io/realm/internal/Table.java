@@ -22,18 +22,12 @@ public class Table {
     private final long nativePtr = nativePtrs.incrementAndGet();
     private final OsSharedRealm sharedRealm;
     private final OsObjectSchemaInfo schemaInfo;
-    private final String name;
-    private final int columnCount;
-    private final long primaryKeyColumnKey;
     private final Map<Long, Object[]> rows = new HashMap<>();
     private long nextObjectKey;
 
     public Table(OsSharedRealm sharedRealm, OsObjectSchemaInfo schemaInfo) {
         this.sharedRealm = sharedRealm;
         this.schemaInfo = schemaInfo;
-        this.name = schemaInfo.getClassName();
-        this.columnCount = schemaInfo.getColumnCount();
-        this.primaryKeyColumnKey = schemaInfo.getPrimaryKeyColumnKey();
         tablesByNativePtr.put(nativePtr, this);
     }
 
@@ -66,12 +60,12 @@ public class Table {
     }
 
     public String getName() {
-        return name;
+        return schemaInfo.getClassName();
     }
 
     /** NO_MATCH when the schema names no primary key. */
     public long getPrimaryKeyColumnKey() {
-        return primaryKeyColumnKey;
+        return schemaInfo.getPrimaryKeyColumnKey();
     }
 
     public long findFirstLong(long columnKey, long value) {
@@ -131,7 +125,7 @@ public class Table {
     }
 
     long createRow() {
-        rows.put(nextObjectKey, new Object[columnCount]);
+        rows.put(nextObjectKey, new Object[schemaInfo.getColumnCount()]);
         sharedRealm.advanceVersion();
         return nextObjectKey++;
     }
