@@ -116,12 +116,11 @@ public class tv_de_iboplayer_models_EPGModelRealmProxy extends EPGModel
         proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
-    @SuppressWarnings("cast")
     public long realmGet$uid() {
         // checkIfValid throws if the Realm is closed or used from a thread other than its own.
         // Every getter and non-construction setter starts with it.
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.uidColKey);
+        return proxyState.getRow$realm().getLong(columnInfo.uidColKey);
     }
 
     public void realmSet$uid(long value) {
@@ -245,10 +244,9 @@ public class tv_de_iboplayer_models_EPGModelRealmProxy extends EPGModel
         proxyState.getRow$realm().setString(columnInfo.epg_channel_idColKey, value);
     }
 
-    @SuppressWarnings("cast")
     public long realmGet$start_time() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.start_timeColKey);
+        return proxyState.getRow$realm().getLong(columnInfo.start_timeColKey);
     }
 
     public void realmSet$start_time(long value) {
@@ -265,10 +263,9 @@ public class tv_de_iboplayer_models_EPGModelRealmProxy extends EPGModel
         proxyState.getRow$realm().setLong(columnInfo.start_timeColKey, value);
     }
 
-    @SuppressWarnings("cast")
     public long realmGet$end_time() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.end_timeColKey);
+        return proxyState.getRow$realm().getLong(columnInfo.end_timeColKey);
     }
 
     public void realmSet$end_time(long value) {
@@ -286,7 +283,7 @@ public class tv_de_iboplayer_models_EPGModelRealmProxy extends EPGModel
 
     public boolean realmGet$selected() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.selectedColKey);
+        return proxyState.getRow$realm().getBoolean(columnInfo.selectedColKey);
     }
 
     public void realmSet$selected(boolean value) {
@@ -335,7 +332,6 @@ public class tv_de_iboplayer_models_EPGModelRealmProxy extends EPGModel
         public static final String INTERNAL_CLASS_NAME = "EPGModel";
     }
 
-    @SuppressWarnings("cast")
     public static EPGModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // No fields are excluded, so every present JSON key is applied.
@@ -385,28 +381,28 @@ public class tv_de_iboplayer_models_EPGModelRealmProxy extends EPGModel
             if (json.isNull("connection_id")) {
                 objProxy.realmSet$connection_id(null);
             } else {
-                objProxy.realmSet$connection_id((String) json.getString("connection_id"));
+                objProxy.realmSet$connection_id(json.getString("connection_id"));
             }
         }
         if (json.has("programme_title")) {
             if (json.isNull("programme_title")) {
                 objProxy.realmSet$programme_title(null);
             } else {
-                objProxy.realmSet$programme_title((String) json.getString("programme_title"));
+                objProxy.realmSet$programme_title(json.getString("programme_title"));
             }
         }
         if (json.has("programme_desc")) {
             if (json.isNull("programme_desc")) {
                 objProxy.realmSet$programme_desc(null);
             } else {
-                objProxy.realmSet$programme_desc((String) json.getString("programme_desc"));
+                objProxy.realmSet$programme_desc(json.getString("programme_desc"));
             }
         }
         if (json.has("epg_channel_id")) {
             if (json.isNull("epg_channel_id")) {
                 objProxy.realmSet$epg_channel_id(null);
             } else {
-                objProxy.realmSet$epg_channel_id((String) json.getString("epg_channel_id"));
+                objProxy.realmSet$epg_channel_id(json.getString("epg_channel_id"));
             }
         }
         if (json.has("start_time")) {
@@ -415,27 +411,26 @@ public class tv_de_iboplayer_models_EPGModelRealmProxy extends EPGModel
                 // already written. Only the remaining fields are skipped by this throw.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'start_time' to null.");
             } else {
-                objProxy.realmSet$start_time((long) json.getLong("start_time"));
+                objProxy.realmSet$start_time(json.getLong("start_time"));
             }
         }
         if (json.has("end_time")) {
             if (json.isNull("end_time")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'end_time' to null.");
             } else {
-                objProxy.realmSet$end_time((long) json.getLong("end_time"));
+                objProxy.realmSet$end_time(json.getLong("end_time"));
             }
         }
         if (json.has("selected")) {
             if (json.isNull("selected")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'selected' to null.");
             } else {
-                objProxy.realmSet$selected((boolean) json.getBoolean("selected"));
+                objProxy.realmSet$selected(json.getBoolean("selected"));
             }
         }
         return obj;
     }
 
-    @SuppressWarnings("cast")
     public static EPGModel createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
@@ -453,35 +448,35 @@ public class tv_de_iboplayer_models_EPGModelRealmProxy extends EPGModel
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'uid' to null.");
                 } else {
-                    objProxy.realmSet$uid((long) reader.nextLong());
+                    objProxy.realmSet$uid(reader.nextLong());
                 }
                 // Set only after a uid value was actually read. A null uid has already thrown, and
                 // an absent uid fails after the object is closed.
                 jsonHasPrimaryKey = true;
             } else if (name.equals("connection_id")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$connection_id((String) reader.nextString());
+                    objProxy.realmSet$connection_id(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$connection_id(null);
                 }
             } else if (name.equals("programme_title")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$programme_title((String) reader.nextString());
+                    objProxy.realmSet$programme_title(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$programme_title(null);
                 }
             } else if (name.equals("programme_desc")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$programme_desc((String) reader.nextString());
+                    objProxy.realmSet$programme_desc(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$programme_desc(null);
                 }
             } else if (name.equals("epg_channel_id")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$epg_channel_id((String) reader.nextString());
+                    objProxy.realmSet$epg_channel_id(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$epg_channel_id(null);
@@ -491,21 +486,21 @@ public class tv_de_iboplayer_models_EPGModelRealmProxy extends EPGModel
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'start_time' to null.");
                 } else {
-                    objProxy.realmSet$start_time((long) reader.nextLong());
+                    objProxy.realmSet$start_time(reader.nextLong());
                 }
             } else if (name.equals("end_time")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'end_time' to null.");
                 } else {
-                    objProxy.realmSet$end_time((long) reader.nextLong());
+                    objProxy.realmSet$end_time(reader.nextLong());
                 }
             } else if (name.equals("selected")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'selected' to null.");
                 } else {
-                    objProxy.realmSet$selected((boolean) reader.nextBoolean());
+                    objProxy.realmSet$selected(reader.nextBoolean());
                 }
             } else {
                 // Unknown names are skipped, not rejected, so extra JSON fields are ignored.
@@ -569,7 +564,7 @@ public class tv_de_iboplayer_models_EPGModelRealmProxy extends EPGModel
                     realmObject = new io.realm.tv_de_iboplayer_models_EPGModelRealmProxy();
                     // The cache is filled before update runs, so any later reference to this
                     // source inside the same call resolves to this existing row.
-                    cache.put(object, (RealmObjectProxy) realmObject);
+                    cache.put(object, realmObject);
                 } finally {
                     objectContext.clear();
                 }
