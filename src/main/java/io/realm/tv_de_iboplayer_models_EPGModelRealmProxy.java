@@ -353,7 +353,7 @@ public class tv_de_iboplayer_models_EPGModelRealmProxy extends EPGModel
                     // acceptDefaultValue is false so the model's field defaults do not overwrite
                     // the row that was found.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(EPGModel.class), false, Collections.<String> emptyList());
-                    obj = new io.realm.tv_de_iboplayer_models_EPGModelRealmProxy();
+                    obj = new tv_de_iboplayer_models_EPGModelRealmProxy();
                 } finally {
                     // Clearing in finally keeps a failed construction from leaving a stale row in
                     // this thread's context.
@@ -368,9 +368,9 @@ public class tv_de_iboplayer_models_EPGModelRealmProxy extends EPGModel
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'uid'.");
             }
             if (json.isNull("uid")) {
-                obj = (io.realm.tv_de_iboplayer_models_EPGModelRealmProxy) realm.createObjectInternal(EPGModel.class, null, true, excludeFields);
+                obj = (tv_de_iboplayer_models_EPGModelRealmProxy) realm.createObjectInternal(EPGModel.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.tv_de_iboplayer_models_EPGModelRealmProxy) realm.createObjectInternal(EPGModel.class, json.getLong("uid"), true, excludeFields);
+                obj = (tv_de_iboplayer_models_EPGModelRealmProxy) realm.createObjectInternal(EPGModel.class, json.getLong("uid"), true, excludeFields);
             }
         }
 
@@ -521,7 +521,7 @@ public class tv_de_iboplayer_models_EPGModelRealmProxy extends EPGModel
         // The constructor reads this context through realm$injectObjectContext, and it is cleared
         // right after so the next proxy on this thread does not pick it up.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(EPGModel.class), false, Collections.<String> emptyList());
-        io.realm.tv_de_iboplayer_models_EPGModelRealmProxy obj = new io.realm.tv_de_iboplayer_models_EPGModelRealmProxy();
+        tv_de_iboplayer_models_EPGModelRealmProxy obj = new tv_de_iboplayer_models_EPGModelRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -561,7 +561,7 @@ public class tv_de_iboplayer_models_EPGModelRealmProxy extends EPGModel
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new io.realm.tv_de_iboplayer_models_EPGModelRealmProxy();
+                    realmObject = new tv_de_iboplayer_models_EPGModelRealmProxy();
                     // The cache is filled before update runs, so any later reference to this
                     // source inside the same call resolves to this existing row.
                     cache.put(object, realmObject);
@@ -597,7 +597,7 @@ public class tv_de_iboplayer_models_EPGModelRealmProxy extends EPGModel
 
         // The row is created in a single call after every column has been added to the builder.
         Row row = builder.createNewObject();
-        io.realm.tv_de_iboplayer_models_EPGModelRealmProxy realmObjectCopy = newProxyInstance(realm, row);
+        tv_de_iboplayer_models_EPGModelRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
