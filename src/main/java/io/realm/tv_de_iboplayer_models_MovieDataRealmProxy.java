@@ -520,7 +520,6 @@ public class tv_de_iboplayer_models_MovieDataRealmProxy extends MovieData
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (MovieData) cachedRealmObject;
